@@ -1,0 +1,99 @@
+package net.mcreator.terrariatrinkets.item;
+
+import java.util.List;
+
+import net.mcreator.terrariatrinkets.TerrariaTrinketsModElements;
+import net.mcreator.terrariatrinkets.itemgroup.TerrariaTrinketsItemGroup;
+import net.mcreator.terrariatrinkets.procedures.LuckPotionDrankProcedure;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TerrariaTrinketsModElements.ModElement.Tag
+public class LuckPotionItem extends TerrariaTrinketsModElements.ModElement {
+	@ObjectHolder("terraria_trinkets:luck_potion")
+	public static final Item block = null;
+
+	public LuckPotionItem(TerrariaTrinketsModElements instance) {
+		// The second argument is this element's sort value among the mod's elements.
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Stack limit 16. It can be drunk at full hunger and restores no food at all.
+			super(new Item.Properties().func_200916_a(TerrariaTrinketsItemGroup.tab).func_200917_a(16).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(0).func_221454_a(0f).func_221455_b().func_221453_d()));
+			setRegistryName("luck_potion");
+		}
+
+		/**
+		 * The drink takes 20 ticks, one second at the normal tick rate.
+		 */
+		public int func_77626_a(ItemStack stack) {
+			return 20;
+		}
+
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.DRINK;
+		}
+
+		public SoundEvent func_225519_S__() {
+			return SoundEvents.field_187664_bz;
+		}
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+			super.func_77624_a(itemstack, world, list, flag);
+			list.add(new StringTextComponent("Increases the Luck of the user"));
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entityLiving) {
+			// It is created before the parent call, since that call may empty the stack this
+			// replaces.
+			ItemStack retval = new ItemStack(Items.field_151069_bo);
+			// The parent food logic takes one potion from the stack, except for creative players.
+			super.func_77654_b(itemstack, world, entityLiving);
+			double x = entityLiving.func_226277_ct_();
+			double y = entityLiving.func_226278_cu_();
+			double z = entityLiving.func_226281_cx_();
+		    {
+				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("entity", entityLiving);
+				// The procedure receives only the drinker, under "entity".
+				LuckPotionDrankProcedure.executeProcedure($_dependencies);
+			}
+			// An emptied stack becomes the glass bottle. Otherwise the bottle goes into the
+			// inventory, or is dropped when no slot is free.
+			if (itemstack.func_190926_b()) {
+				return retval;
+			} else {
+				if (entityLiving instanceof PlayerEntity) {
+					PlayerEntity entity = (PlayerEntity) entityLiving;
+					// No bottle is given in creative mode, as nothing was consumed.
+					if (!entity.func_184812_l_() && !entity.field_71071_by.func_70441_a(retval))
+						entity.func_71019_a(retval, false);
+				}
+				return itemstack;
+			}
+		}
+	}
+}
