@@ -1,0 +1,24 @@
+package net.mcreator.terrariatrinkets.procedures;
+
+import net.mcreator.terrariatrinkets.TerrariaTrinketsModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@TerrariaTrinketsModElements.ModElement.Tag
+public class LesserLuckPotionDrankProcedure extends TerrariaTrinketsModElements.ModElement {
+	public LesserLuckPotionDrankProcedure(TerrariaTrinketsModElements instance) {
+		super(instance, 13);
+	}
+
+	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure LesserLuckPotionDrank!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 3600, 0));
+	}
+}
