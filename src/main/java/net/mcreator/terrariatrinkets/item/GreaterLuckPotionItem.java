@@ -74,9 +74,6 @@ public class GreaterLuckPotionItem extends TerrariaTrinketsModElements.ModElemen
 			// The parent food handling shrinks the stack by one, except in creative mode. The zero
 			// hunger and saturation mean only the consumption matters.
 			super.func_77654_b(itemstack, world, entityLiving);
-			double x = entityLiving.func_226277_ct_();
-			double y = entityLiving.func_226278_cu_();
-			double z = entityLiving.func_226281_cx_();
 		    {
 				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entityLiving);

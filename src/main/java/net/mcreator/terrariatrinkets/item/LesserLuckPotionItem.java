@@ -73,9 +73,6 @@ public class LesserLuckPotionItem extends TerrariaTrinketsModElements.ModElement
 			ItemStack retval = new ItemStack(Items.field_151069_bo);
 			// The parent eat handling removes one potion, unless the player is in creative mode.
 			super.func_77654_b(itemstack, world, entityLiving);
-			double x = entityLiving.func_226277_ct_();
-			double y = entityLiving.func_226278_cu_();
-			double z = entityLiving.func_226281_cx_();
 		    {
 				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entityLiving);

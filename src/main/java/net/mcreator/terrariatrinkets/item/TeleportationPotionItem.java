@@ -71,9 +71,6 @@ public class TeleportationPotionItem extends TerrariaTrinketsModElements.ModElem
 			ItemStack retval = new ItemStack(Items.field_151069_bo);
 			// The parent food logic takes one potion, except in creative mode.
 			super.func_77654_b(itemstack, world, entityLiving);
-			double x = entityLiving.func_226277_ct_();
-			double y = entityLiving.func_226278_cu_();
-			double z = entityLiving.func_226281_cx_();
 		    {
 				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
 				// The world is passed together with the entity, so the procedure can choose the
